@@ -28,7 +28,7 @@ public class RTest {
                 }
                 assertEquals(name, (int) typeByte, idType);
             }
-            assertNull("type byte shared with " + type.getSimpleName(), typeOwners.put(typeByte, type.getSimpleName()));
+            assertNull("type byte of " + type.getSimpleName() + " already used by", typeOwners.put(typeByte, type.getSimpleName()));
         }
         assertEquals(9, typeOwners.size());
     }
